@@ -1,0 +1,6 @@
+package net.dradenex.emeralds;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod(modid = "emeralds")
+public class Emeralds {}
