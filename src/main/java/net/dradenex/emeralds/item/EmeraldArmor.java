@@ -12,6 +12,6 @@ public class EmeraldArmor extends ItemArmor {
         func_77655_b(name);
         func_77637_a(CreativeTabs.field_78037_j);
         // Every construction appends to the shared list, so create each armor piece exactly once.
-        ModItems.__ITEMS__.add(this);
+        ModItems.ITEMS.add(this);
     }
 }

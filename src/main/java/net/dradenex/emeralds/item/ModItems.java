@@ -11,7 +11,7 @@ import net.dradenex.emeralds.item.tool.EmeraldAxe;
 
 @Mod.EventBusSubscriber
 public class ModItems {
-    public static final List<Item> __ITEMS__ = new ArrayList<>();
+    public static final List<Item> ITEMS = new ArrayList<>();
 
     @SubscribeEvent
     public static void registerItems(RegistryEvent.Register<Item> event) {
@@ -20,6 +20,6 @@ public class ModItems {
         new EmeraldArmor(EntityEquipmentSlot.LEGS, "emerald_leggings");
         new EmeraldArmor(EntityEquipmentSlot.FEET, "emerald_boots");
         new EmeraldAxe();
-        event.getRegistry().registerAll(__ITEMS__.toArray(new Item[0]));
+        event.getRegistry().registerAll(ITEMS.toArray(new Item[0]));
     }
 }

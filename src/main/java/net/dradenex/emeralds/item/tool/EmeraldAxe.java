@@ -14,6 +14,6 @@ public class EmeraldAxe extends ItemAxe {
         setRegistryName(name);
         func_77655_b(name);
         func_77637_a(CreativeTabs.field_78040_i);
-        ModItems.__ITEMS__.add(this);
+        ModItems.ITEMS.add(this);
     }
 }
